@@ -8,4 +8,10 @@ public class BonecraftTest
 	{
 		assertEquals("blocks/bone", new CustomTexture("blocks/bone").getIconName());
 	}
+	@Test
+	public void proxyNamesResolveToProxyClasses() throws Exception
+	{
+		assertEquals(ClientProxy.class, Class.forName(Reference.CLIENT_PROXY_CLASS));
+		assertEquals(ServerProxy.class, Class.forName(Reference.SERVER_PROXY_CLASS));
+	}
 }

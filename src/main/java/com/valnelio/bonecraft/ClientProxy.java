@@ -1,0 +1,4 @@
+package com.valnelio.bonecraft;
+public class ClientProxy extends ServerProxy
+{
+}
