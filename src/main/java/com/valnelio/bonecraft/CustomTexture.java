@@ -6,7 +6,7 @@ public class CustomTexture extends TextureAtlasSprite {
     /**
      * Sprites are created from a name handed unchanged to the atlas sprite constructor.
      */
-    public CustomTexture(String prefix) {
-        super(prefix);
+    public CustomTexture(String name) {
+        super(name);
     }
 }
